@@ -118,7 +118,7 @@ class StadiumBuyDialog(context: Context) {
         return this
     }
 
-    fun setVenuesStatusInfo(list: List<VenuesStatusInfoEntity>): StadiumBuyDialog {
+    fun setVenuesStatusInfo(list: List<VenuesStatusInfoEntity>?): StadiumBuyDialog {
         adapter.setList(list)
         return this
     }

@@ -84,7 +84,7 @@ class StadiumDetailActivity :
                 buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
                 buyDialog?.setStadiumEntity(entity)
                 buyDialog?.setOnBuyClickListener {
-                    val item = buyDialog?.selectItem
+                    val item = buyDialog?.getSelectItem()
                     // With no slot chosen, only a toast shows and the buy dialog stays open.
                     if (item == null) {
                         showToast("请选择场次")

@@ -1,0 +1,11 @@
+package com.evlalio.sportshop.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.evlalio.sportshop.R;
+
+public class DialogLoadingBindingImpl extends DialogLoadingBinding {
+  public DialogLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvText));
+  }
+}
