@@ -141,7 +141,7 @@ public final class ApiServer {
                 return answer(200, "success", c);
             }
         }
-        return answer(500, "\u573a\u9986\u4e0d\u5b58\u5728", JsonNull.INSTANCE);
+        return answer(500, "场馆不存在", JsonNull.INSTANCE);
     }
 
     private JsonObject logout(String userName) {
@@ -152,7 +152,7 @@ public final class ApiServer {
                 return answer(200, "success", JsonNull.INSTANCE);
             }
         }
-        return answer(500, "\u8d26\u53f7\u4e0d\u5b58\u5728", JsonNull.INSTANCE);
+        return answer(500, "账号不存在", JsonNull.INSTANCE);
     }
 
     private static JsonObject answer(int code, String msg, JsonElement payload) {
