@@ -91,6 +91,15 @@ class StadiumDetailTest {
     }
 
     @Test
+    fun buyTappedBeforeTheDetailLoadsOffersTheSlotsOnceItHas() {
+        // The server answers nothing while the test holds it, so the tap comes first.
+        val (activity, buy) = synchronized(startServer()) { open("101").let { it to openBuyDialog(it) } }
+        assertEquals(0, buy.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        loaded(activity)
+        assertEquals(3, buy.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+    }
+
+    @Test
     fun buyingWithNoSlotToastsAndTheQuantityStopsAtOne() {
         val activity = loaded(open("101"))
         val buy = openBuyDialog(activity)

@@ -77,8 +77,8 @@ class StadiumDetailActivity :
                 }.show()
         }
         mDatabind.tvBuy.setOnFastClickListener {
-            // Built on the first click and reused, so it keeps the slot list and entity held at
-            // that moment.
+            // Built on the first click and reused; the observer hands it the slot list when the
+            // detail loads after that click.
             if (buyDialog == null) {
                 buyDialog = StadiumBuyDialog(this)
                 buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
@@ -151,6 +151,7 @@ class StadiumDetailActivity :
                 calendar.add(Calendar.DAY_OF_MONTH, 1)
                 val day3 = StadiumDetailEntity.VenuesStatusInfoEntity(getMmDdStr(calendar),getWeekDay(calendar.get(Calendar.DAY_OF_WEEK)),"空闲")
                 venuesStatusInfo = arrayListOf( today,tomorrow,day3)
+                buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
             }, {
                 showToast(it.errorMsg)
             })
