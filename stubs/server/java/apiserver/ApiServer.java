@@ -20,7 +20,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class ApiServer {
     private static ApiServer instance;
@@ -28,6 +30,7 @@ public final class ApiServer {
 
     private final String base;
     private final Map<String, Integer> counts = new HashMap<>();
+    private final Set<String> failing = new HashSet<>();
     private JsonObject data;
 
     private ApiServer(int port) throws IOException {
@@ -49,7 +52,7 @@ public final class ApiServer {
         return instance;
     }
 
-    /** Reloads the data from the resource and clears the request counts. */
+    /** Reloads the data from the resource and clears the request counts and failures. */
     public synchronized void reset() {
         try (Reader r = new InputStreamReader(resource("/apiserver/api-data.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(r).getAsJsonObject();
@@ -57,6 +60,12 @@ public final class ApiServer {
             throw new IllegalStateException(e);
         }
         counts.clear();
+        failing.clear();
+    }
+
+    /** Makes the next request on path fail with HTTP 500, as a server in trouble would. */
+    public synchronized void failNext(String path) {
+        failing.add(path);
     }
 
     public synchronized boolean hasAccount(String userName) {
@@ -75,6 +84,11 @@ public final class ApiServer {
         counts.merge(path, 1, Integer::sum);
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, String> q = params(ex.getRequestURI().getRawQuery());
+        if (failing.remove(path)) {
+            send(ex, 500, "application/json; charset=utf-8",
+                    "{\"code\":500,\"msg\":\"server error\",\"data\":null}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JsonObject answer;
         switch (path) {
             case "/api/info/list": answer = newsList(body); break;

@@ -2,6 +2,7 @@ package com.evlalio.sportshop
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -22,10 +23,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InfoTest {
     private val pageOne = listOf("n1", "n3", "n5", "n7", "n8", "n10")
+    private lateinit var server: ApiServer
 
     @Before
     fun setUp() {
-        startServer()
+        server = startServer()
     }
 
     private fun history() = Gson().fromJson(
@@ -81,5 +83,17 @@ class InfoTest {
         activity.findViewById<SmartRefreshLayout>(R.id.srlCharm).autoRefresh()
         waitFor { adapter.data.size == 6 }
         assertEquals(pageOne, adapter.data.map { it.id })
+    }
+
+    @Test
+    fun aFailedLoadMoreIsMarkedFailedAndItsRetryAsksTheSamePage() {
+        val (_, list) = startList()
+        val adapter = list.adapter as InfoAdapter
+        server.failNext("/api/info/list")
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Complete }
+        assertEquals(12, adapter.data.size)
     }
 }

@@ -1,6 +1,7 @@
 package com.evlalio.sportshop
 
 import android.content.Intent
+import apiserver.ApiServer
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -19,9 +20,20 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StadiumListTest {
+    private lateinit var server: ApiServer
+
     @Before
     fun setUp() {
-        startServer()
+        server = startServer()
+    }
+
+    /** A failed load-more is marked failed, and its retry asks for the same page. */
+    private fun failThenRetry(adapter: StadiumAdapter) {
+        server.failNext("/api/stadium/list")
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.data.size == 13 }
     }
 
     @Test
@@ -32,8 +44,7 @@ class StadiumListTest {
         activity.adapter.loadMoreModule.isAutoLoadMore = false
         waitFor { activity.adapter.data.size == 10 }
         assertEquals(LoadMoreStatus.Complete, activity.adapter.loadMoreModule.loadMoreStatus)
-        activity.adapter.loadMoreModule.loadMoreToLoading()
-        waitFor { activity.adapter.data.size == 13 }
+        failThenRetry(activity.adapter)
         assertEquals(LoadMoreStatus.End, activity.adapter.loadMoreModule.loadMoreStatus)
         assertEquals((101..113).map { "$it" }, activity.adapter.data.map { it.parent_id })
 
@@ -53,5 +64,6 @@ class StadiumListTest {
         waitFor { adapter.data.isNotEmpty() }
         assertEquals(10, adapter.data.size)
         assertEquals(setOf("1"), adapter.data.map { it.projectType }.toSet())
+        failThenRetry(adapter)
     }
 }

@@ -17,6 +17,8 @@ import com.evlalio.sportshop.ui.info.viewmodel.InfoViewModel
 import com.evlalio.sportshop.util.TextUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.ext.parseState
@@ -32,6 +34,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
      */
     var page = 1
     private val dataAdapter by lazy { InfoAdapter() }
+    private val historyMutex = Mutex()
 
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) {
@@ -56,6 +59,12 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                 }
             }, {
                 mDatabind.srlCharm.finishRefresh()
+                // A failed later page is marked failed and its number given back, so the retry
+                // asks for the same page.
+                if (page > 1) {
+                    page--
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }
@@ -85,42 +94,45 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
     /*添加浏览历史*/
     private fun addBrowsingHistory(item: HomeInfoEntity, position: Int) {
         val mark = MMKV.defaultMMKV()
-        val string = mark.getString("BROWSING_HISTORY_INFO", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            // With an empty stored string, the history starts as just this item.
-            val list = if (TextUtils.isEmpty(string)) {
-                arrayListOf(item)
-            } else {
-                //使用fromJson()快速生成List集合
-                val toMutableList = withContext(Dispatchers.IO) {
-                    val fromJson =
-                        Gson().fromJson(string, Array<HomeInfoEntity>::class.java).toMutableList()
-                    //已存在移除位置传入的位置
-                    var i = 0
-                    // Drops an earlier entry with the same id, then reinserts the item at the
-                    // front. This keeps each id once with the newest first, so [A,B,C] becomes
-                    // [B,A,C] when B is opened.
-                    for (resultsBean in fromJson) {
-                        if (TextUtils.equals(resultsBean.id, item.id)) {
-                            fromJson.removeAt(i)
-                            break
+            // One open at a time reads, changes and stores the history, so none is lost.
+            historyMutex.withLock {
+                val string = mark.getString("BROWSING_HISTORY_INFO", "[]")
+                // With an empty stored string, the history starts as just this item.
+                val list = if (TextUtils.isEmpty(string)) {
+                    arrayListOf(item)
+                } else {
+                    //使用fromJson()快速生成List集合
+                    val toMutableList = withContext(Dispatchers.IO) {
+                        val fromJson =
+                            Gson().fromJson(string, Array<HomeInfoEntity>::class.java).toMutableList()
+                        //已存在移除位置传入的位置
+                        var i = 0
+                        // Drops an earlier entry with the same id, then reinserts the item at the
+                        // front. This keeps each id once with the newest first, so [A,B,C] becomes
+                        // [B,A,C] when B is opened.
+                        for (resultsBean in fromJson) {
+                            if (TextUtils.equals(resultsBean.id, item.id)) {
+                                fromJson.removeAt(i)
+                                break
+                            }
+                            i++
                         }
-                        i++
+                        fromJson.add(0, item)
+                        fromJson
                     }
-                    fromJson.add(0, item)
-                    fromJson
+                    toMutableList
                 }
-                toMutableList
+                //加入集合，标识已查询过
+                dataAdapter.listHistory[item.id] = item.id
+                //刷新Item,
+                dataAdapter.notifyItemChanged(
+                    position + dataAdapter.headerLayoutCount,
+                    "1"
+                )
+                // Stored as a JSON array of entities, the same form getBrowsingHistory parses back.
+                mark.putString("BROWSING_HISTORY_INFO", Gson().toJson(list))
             }
-            //加入集合，标识已查询过
-            dataAdapter.listHistory[item.id] = item.id
-            //刷新Item,
-            dataAdapter.notifyItemChanged(
-                position + dataAdapter.headerLayoutCount,
-                "1"
-            )
-            // Stored as a JSON array of entities, the same form getBrowsingHistory parses back.
-            mark.putString("BROWSING_HISTORY_INFO", Gson().toJson(list))
         }
     }
 
@@ -129,13 +141,14 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
         val mmkv = MMKV.defaultMMKV()
         val string = mmkv.getString("BROWSING_HISTORY_INFO", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                val fromJson =
-                    Gson().fromJson(string, Array<HomeInfoEntity>::class.java).toMutableList()
-                for (resultsBean in fromJson) {
-                    dataAdapter.listHistory[resultsBean.id] = resultsBean.id
-                }
+            val fromJson = withContext(Dispatchers.IO) {
+                Gson().fromJson(string, Array<HomeInfoEntity>::class.java).toMutableList()
             }
+            // Filled on the main thread, where rows read it; rows already bound are drawn again.
+            for (resultsBean in fromJson) {
+                dataAdapter.listHistory[resultsBean.id] = resultsBean.id
+            }
+            dataAdapter.notifyDataSetChanged()
         }
     }
 

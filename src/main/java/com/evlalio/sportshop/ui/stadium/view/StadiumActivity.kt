@@ -49,6 +49,8 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
                 listObserver(data.rows.orEmpty())
             }, { error ->
                 mDatabind.srlCharm.finishRefresh()
+                // The failed page's number is given back, so the retry asks for the same page.
+                if (pageNum > 0) pageNum--
                 adapter.loadMoreModule.loadMoreFail()
                 showToast(error.errorMsg)
             })

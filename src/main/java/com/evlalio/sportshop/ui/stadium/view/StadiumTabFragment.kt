@@ -43,6 +43,8 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
             parseState(it, { data ->
                 listObserver(data.rows.orEmpty())
             }, {
+                // The failed page's number is given back, so the retry asks for the same page.
+                if (pageNum > 0) pageNum--
                 adapter.loadMoreModule.loadMoreFail()
             })
         }
