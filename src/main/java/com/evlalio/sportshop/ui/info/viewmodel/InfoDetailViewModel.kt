@@ -9,10 +9,9 @@ class InfoDetailViewModel(): BaseViewModel() {
     // 普通资讯详情数据liveDataList
     var liveData = MutableLiveData<ResultState<HomeInfoEntity>>()
     //普通信息
-    fun getNormalDetailData(id: HomeInfoEntity){
-        val json = "{\"id\":\"" + id + "\"}"
+    fun getNormalDetailData(entity: HomeInfoEntity){
         // Publishes the passed entity straight back as a success; no request is sent, so observers
         // receive it immediately.
-        liveData.value = ResultState.onAppSuccess(id)
+        liveData.value = ResultState.onAppSuccess(entity)
     }
 }
