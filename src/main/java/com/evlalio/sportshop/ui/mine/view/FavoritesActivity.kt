@@ -14,6 +14,7 @@ import com.evlalio.sportshop.init
 import com.evlalio.sportshop.ui.info.adapter.InfoAdapter
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
 import com.evlalio.sportshop.ui.info.entity.InfoDetailActivity
+import com.evlalio.sportshop.ui.info.entity.SHARE
 import com.evlalio.sportshop.util.TextUtils
 import com.evlalio.sportshop.util.Utils
 import kotlinx.coroutines.Dispatchers
@@ -45,12 +46,12 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(this)
         mDatabind.rvCommend.adapter = adapter
         getDataList()
-        // Opens the detail screen with the tapped entry under "share"; its result decides whether
+        // Opens the detail screen with the tapped entry under SHARE; its result decides whether
         // this list is reloaded.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position).let { its ->
+            adapter.getItem(position).let { item ->
                 startActivityForResult(Intent(this, InfoDetailActivity::class.java).apply {
-                    putExtra("share", its)
+                    putExtra(SHARE, item)
                 }, REQUEST_CODE_DETAIL)
             }
         }
@@ -58,17 +59,17 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
 
     private fun getDataList() {
         val jsonStr =
-            MMKV.defaultMMKV().getString("USER_FAVORITES_INFO", "[]")
+            MMKV.defaultMMKV().getString(InfoDetailActivity.USER_FAVORITES_INFO, "[]")
         // The default "[]" makes a missing key parse to an empty list; an empty stored string
         // skips loading and leaves the current list.
         if (TextUtils.isNotEmpty(jsonStr)) {
             lifecycleScope.launch(Dispatchers.Main) {
                 // JSON parsing runs on IO; the adapter is only touched back on Main after it
                 // returns.
-                val its = withContext(Dispatchers.IO) {
+                val list = withContext(Dispatchers.IO) {
                     Gson().fromJson(jsonStr, Array<HomeInfoEntity>::class.java).toMutableList()
                 }
-                adapter.setList(its)
+                adapter.setList(list)
             }
         }
     }
