@@ -93,17 +93,17 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
 
     /*添加浏览历史*/
     private fun addBrowsingHistory(item: HomeInfoEntity, position: Int) {
-        val mark = MMKV.defaultMMKV()
+        val mmkv = MMKV.defaultMMKV()
         lifecycleScope.launch(Dispatchers.Main) {
             // One open at a time reads, changes and stores the history, so none is lost.
             historyMutex.withLock {
-                val string = mark.getString("BROWSING_HISTORY_INFO", "[]")
+                val string = mmkv.getString("BROWSING_HISTORY_INFO", "[]")
                 // With an empty stored string, the history starts as just this item.
                 val list = if (TextUtils.isEmpty(string)) {
                     arrayListOf(item)
                 } else {
                     //使用fromJson()快速生成List集合
-                    val toMutableList = withContext(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         val fromJson =
                             Gson().fromJson(string, Array<HomeInfoEntity>::class.java).toMutableList()
                         //已存在移除位置传入的位置
@@ -121,7 +121,6 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                         fromJson.add(0, item)
                         fromJson
                     }
-                    toMutableList
                 }
                 //加入集合，标识已查询过
                 dataAdapter.listHistory[item.id] = item.id
@@ -131,7 +130,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                     "1"
                 )
                 // Stored as a JSON array of entities, the same form getBrowsingHistory parses back.
-                mark.putString("BROWSING_HISTORY_INFO", Gson().toJson(list))
+                mmkv.putString("BROWSING_HISTORY_INFO", Gson().toJson(list))
             }
         }
     }
