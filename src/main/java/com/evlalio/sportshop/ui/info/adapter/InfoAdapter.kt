@@ -21,8 +21,7 @@ class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<Listi
         holder: BaseDataBindingHolder<ListitemInfoContentBinding>,
         item: HomeInfoEntity
     ) {
-        val dataBinding = holder.dataBinding
-        dataBinding?.run {
+        holder.dataBinding?.run {
             entity = item
             // Both colours are set because holders are recycled, so a reused row must not keep
             // grey from an earlier item.
@@ -46,8 +45,7 @@ class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<Listi
         item: HomeInfoEntity,
         payloads: List<Any>
     ) {
-        val dataBinding = holder.dataBinding
-        dataBinding?.run {
+        holder.dataBinding?.run {
             entity = item
             tvTitle.setTextColor(
                 if (listHistory.containsKey(item.id)) Utils.getColor(

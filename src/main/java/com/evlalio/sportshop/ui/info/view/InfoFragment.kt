@@ -47,11 +47,10 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                         mDatabind.srlCharm.finishRefresh()
                     }
                 } else {
-                    it?.let { it1 -> dataAdapter.addData(it1) }
-                    val size = it?.size
+                    it?.let { list -> dataAdapter.addData(list) }
                     // An empty page means there is no more data, so loadMoreEnd stops further
                     // load-more calls.
-                    if (size != 0) {
+                    if (it?.size != 0) {
                         dataAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         dataAdapter.loadMoreModule.loadMoreEnd()
