@@ -44,8 +44,8 @@ class AccountLogoutActivity : BaseVmDbActivity<AccountLogoutViewModel, ActivityA
             onBackPressed()
         }
         // Shows the stored user name, or an empty string when none has been saved.
-        val manager = MMKV.defaultMMKV()
-        mDatabind.tvUserName.text = manager.getString("USER_NAME", "")
+        val mmkv = MMKV.defaultMMKV()
+        mDatabind.tvUserName.text = mmkv.getString("USER_NAME", "")
         mDatabind.tvExitLogin.setOnClickListener {
             HintDialog.Builder(this)
                 .setTitleText("系统提示")
